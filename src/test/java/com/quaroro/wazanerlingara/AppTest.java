@@ -1,0 +1,33 @@
+package com.quaroro.wazanerlingara;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void installsThePackageThatBuildConfigNames() throws Exception {
+    var info = RuntimeEnvironment.getApplication().getPackageManager()
+        .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+
+  @Test
+  public void everyIdInRResolvesToItsResource() throws Exception {
+    var resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        String name = resources.getResourceName(field.getInt(null)).split(":")[1];
+        assertEquals(type.getSimpleName() + "/" + field.getName(), name.replace('.', '_'));
+      }
+    }
+    assertEquals("Wazanerlingara", resources.getString(R.string.app_name));
+    assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
+  }
+}
