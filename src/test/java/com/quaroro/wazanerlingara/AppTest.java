@@ -12,10 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   @Test
   public void installsThePackageThatBuildConfigNames() throws Exception {
-    var info = RuntimeEnvironment.getApplication().getPackageManager()
-        .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    var packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+    var info = packageManager.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals("Wazanerlingara", info.applicationInfo.loadLabel(packageManager));
   }
 
   @Test
@@ -27,7 +28,6 @@ public class AppTest {
         assertEquals(type.getSimpleName() + "/" + field.getName(), name.replace('.', '_'));
       }
     }
-    assertEquals("Wazanerlingara", resources.getString(R.string.app_name));
     assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
   }
 }
